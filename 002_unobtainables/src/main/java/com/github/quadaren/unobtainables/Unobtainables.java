@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.itemgroup.FabricItemGroupBuilder;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
@@ -12,7 +13,7 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2960;
 import net.minecraft.class_6089;
 
-public class Unobtainables implements ClientModInitializer {
+public class Unobtainables implements ModInitializer, ClientModInitializer {
 
     public static final String MODID = "unobtainables";
 
@@ -42,6 +43,12 @@ public class Unobtainables implements ClientModInitializer {
             }
         ).build();
 
+
+    @Override
+    public void onInitialize() {
+        System.out.println("Initializing unobtainables!");
+
+    }
 
     @Override
     public void onInitializeClient() {
