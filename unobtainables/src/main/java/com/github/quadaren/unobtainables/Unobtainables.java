@@ -17,7 +17,7 @@ public class Unobtainables implements ModInitializer, ClientModInitializer {
 
     public static final String MODID = "unobtainables";
 
-    private static final List<class_1799> LIGHT_BLOCKS = Unobtainables.getLightBlocks();
+    private static final List<class_1799> LIGHT_BLOCKS = getLightBlocks();
 
     public static final class_1761 UNOBTAINABLES = FabricItemGroupBuilder.create(
             new class_2960(MODID, "unobtainable_group")
